@@ -40,29 +40,25 @@ public class MainActivity extends AppCompatActivity {
             myVibrator.cancel();
             // Entries alternate off and on times in ms, starting with an off time: 100 off, 200
             // on, 100 off, 200 on, a 600 ms cycle.
-            long[] mVibratePattern1 = new long[]{100, 200, 100, 200};
-            myVibrator.vibrate(mVibratePattern1, 0);
+            myVibrator.vibrate(new long[]{100, 200, 100, 200}, 0);
         });
 
         btn2.setOnClickListener(view -> {
             myVibrator.cancel();
             // Zero-length gaps join the buzzes, so each cycle is one unbroken 11000 ms buzz
             // (500+500+10000).
-            long[] mVibratePattern1 = new long[]{0, 500, 0, 500, 0, 10000};
-            myVibrator.vibrate(mVibratePattern1, 0);
+            myVibrator.vibrate(new long[]{0, 500, 0, 500, 0, 10000}, 0);
         });
 
         btn3.setOnClickListener(view -> {
             myVibrator.cancel();
-            long[] mVibratePattern1 = new long[]{100, 200, 100, 66};
-            myVibrator.vibrate(mVibratePattern1, 0);
+            myVibrator.vibrate(new long[]{100, 200, 100, 66}, 0);
         });
 
         btn4.setOnClickListener(view -> {
             myVibrator.cancel();
             // One cycle lasts 500+100+500+100+500+10000 = 11700 ms.
-            long[] mVibratePattern1 = new long[]{500, 100, 500, 100, 500, 10000};
-            myVibrator.vibrate(mVibratePattern1, 0);
+            myVibrator.vibrate(new long[]{500, 100, 500, 100, 500, 10000}, 0);
         });
 
         btn5.setOnClickListener(view -> {
